@@ -1,0 +1,25 @@
+// Stand-in for rosjava's geometry_msgs/Quaternion (org.ros.rosjava_messages:geometry_msgs, not on Maven Central).
+package geometry_msgs;
+
+import org.ros.internal.message.Message;
+
+public interface Quaternion extends Message {
+  public static final java.lang.String _TYPE = "geometry_msgs/Quaternion";
+  public static final java.lang.String _DEFINITION = "float64 x\nfloat64 y\nfloat64 z\nfloat64 w\n";
+
+  public double getX();
+
+  public void setX(double value);
+
+  public double getY();
+
+  public void setY(double value);
+
+  public double getZ();
+
+  public void setZ(double value);
+
+  public double getW();
+
+  public void setW(double value);
+}
