@@ -66,7 +66,7 @@ public class MessageFactory {
     @Override
     public Object invoke(Object proxy, Method method, Object[] args) {
       String name = method.getName();
-      String field = name.substring(Math.min(3, name.length()));
+      String field = name.substring(3);
       if (name.equals("toString")) {
         StringBuilder out = new StringBuilder(type).append(" {");
         values.forEach((key, value) -> {
